@@ -1,0 +1,185 @@
+package net.mcreator.catium_mod.entity;
+
+import net.mcreator.catium_mod.init.CatiumModModEntities;
+import net.mcreator.catium_mod.init.CatiumModModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CatMechanic2Entity extends Monster implements RangedAttackMob {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
+
+	public CatMechanic2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CatiumModModEntities.CAT_MECHANIC_2.get(), world);
+	}
+
+	public CatMechanic2Entity(EntityType<CatMechanic2Entity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 100;
+		this.m_21557_(false);
+		this.m_6593_(Component.m_237113_("Cat_Mechanic"));
+		this.m_20340_(true);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			protected double m_6639_(LivingEntity p_25556_) {
+				return 4.0D + p_25556_.m_20205_() * p_25556_.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_49999_, this, 50.0, 3));
+		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50440_, this, 50.0, 3));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50493_, this, 50.0, 3));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50069_, this, 50.0, 3));
+		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_49992_, this, 50.0, 3));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50062_, this, 50.0, 3));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, 15.0F));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0F) {
+			// Keep shooting only while the start conditions still hold
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(CatiumModModItems.LIFE_CORE.get()));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		SoundEvent soundevent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return soundevent;
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		SoundEvent soundevent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return soundevent;
+	}
+
+	// Immune to arrows, potions, effect clouds and a set of other damage sources
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source.m_19385_().equals("trident"))
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		MatterGem3Entity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer sever) {
+		super.m_6457_(sever);
+		this.bossInfo.m_6543_(sever);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer sever) {
+		super.m_6452_(sever);
+		this.bossInfo.m_6539_(sever);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 19);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22282_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.catium_mod.init;
+
+import net.mcreator.catium_mod.client.renderer.AaronRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauAngryRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauBeeRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauDeadRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauEmeraldSecretRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauGhostRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauHDRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauPDHRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauRenderer;
+import net.mcreator.catium_mod.client.renderer.AphmauSnowWolfRenderer;
+import net.mcreator.catium_mod.client.renderer.AvaRenderer;
+import net.mcreator.catium_mod.client.renderer.BegasCraftRenderer;
+import net.mcreator.catium_mod.client.renderer.BegasMaidGuardianAngelRenderer;
+import net.mcreator.catium_mod.client.renderer.BegasMaidRenderer;
+import net.mcreator.catium_mod.client.renderer.BobRenderer;
+import net.mcreator.catium_mod.client.renderer.CatMechanic2Renderer;
+import net.mcreator.catium_mod.client.renderer.CatMechanicRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptAaronRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptAphmauRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptCatMechanicRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptLaylaRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptMinionRenderer;
+import net.mcreator.catium_mod.client.renderer.CorruptSteveRenderer;
+import net.mcreator.catium_mod.client.renderer.EinRenderer;
+import net.mcreator.catium_mod.client.renderer.EllaRenderer;
+import net.mcreator.catium_mod.client.renderer.EsterRenderer;
+import net.mcreator.catium_mod.client.renderer.EveRenderer;
+import net.mcreator.catium_mod.client.renderer.EvilEystreemRenderer;
+import net.mcreator.catium_mod.client.renderer.EystreemRenderer;
+import net.mcreator.catium_mod.client.renderer.FireLightRenderer;
+import net.mcreator.catium_mod.client.renderer.FlamingObsidimanRenderer;
+import net.mcreator.catium_mod.client.renderer.KCRenderer;
+import net.mcreator.catium_mod.client.renderer.KhndysgdsRenderer;
+import net.mcreator.catium_mod.client.renderer.KimRenderer;
+import net.mcreator.catium_mod.client.renderer.KittyRenderer;
+import net.mcreator.catium_mod.client.renderer.LaylaRenderer;
+import net.mcreator.catium_mod.client.renderer.MacRenderer;
+import net.mcreator.catium_mod.client.renderer.NoiRenderer;
+import net.mcreator.catium_mod.client.renderer.ObsidianGolemRenderer;
+import net.mcreator.catium_mod.client.renderer.ObsidimanRenderer;
+import net.mcreator.catium_mod.client.renderer.OneeSanRenderer;
+import net.mcreator.catium_mod.client.renderer.PandaBoyRenderer;
+import net.mcreator.catium_mod.client.renderer.PiearceRenderer;
+import net.mcreator.catium_mod.client.renderer.SciCatRenderer;
+import net.mcreator.catium_mod.client.renderer.TestSteveRenderer;
+import net.mcreator.catium_mod.client.renderer.ZaneRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CatiumModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CatiumModModEntities.BOB.get(), BobRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMUA_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU.get(), AphmauRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.KIM.get(), KimRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.EIN.get(), EinRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.NOI.get(), NoiRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.ZANE.get(), ZaneRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.MAC.get(), MacRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.AARON.get(), AaronRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.PIEARCE.get(), PiearceRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.KC.get(), KCRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.LAYLA.get(), LaylaRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.KITTY.get(), KittyRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.AVA.get(), AvaRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_PDH.get(), AphmauPDHRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_GHOST.get(), AphmauGhostRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_BEE.get(), AphmauBeeRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_SNOW_WOLF.get(), AphmauSnowWolfRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_DEAD.get(), AphmauDeadRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_ANGRY.get(), AphmauAngryRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_EMERALD_SECRET.get(),
+				AphmauEmeraldSecretRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CAT_MECHANIC.get(), CatMechanicRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CAT_MECHANIC_2.get(), CatMechanic2Renderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.APHMAU_HD.get(), AphmauHDRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.ONEE_SAN.get(), OneeSanRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.BEGAS_CRAFT.get(), BegasCraftRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.BEGAS_MAID.get(), BegasMaidRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.PANDA_BOY.get(), PandaBoyRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.KHNDYSGDS.get(), KhndysgdsRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.BEGAS_MAID_GUARDIAN_ANGEL.get(),
+				BegasMaidGuardianAngelRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.EYSTREEM.get(), EystreemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.FIRE_LIGHT.get(), FireLightRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.MATTER_GEM_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.ELLA.get(), EllaRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.ESTER.get(), EsterRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_STEVE.get(), CorruptSteveRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.EVIL_EYSTREEM.get(), EvilEystreemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.TEST_STEVE.get(), TestSteveRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.MATTER_GEM_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.EVE.get(), EveRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_CAT_MECHANIC.get(), CorruptCatMechanicRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_LAYLA.get(), CorruptLaylaRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_MINION.get(), CorruptMinionRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.GOD_GEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_APHMAU.get(), CorruptAphmauRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CORRUPT_AARON.get(), CorruptAaronRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CATER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.SCI_CAT.get(), SciCatRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.CELESTIAL_GEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.ANCIENT_RELIC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.REALITY_GEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.OBSIDIAN_GOLEM.get(), ObsidianGolemRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.OBSIDIMAN.get(), ObsidimanRenderer::new);
+		event.registerEntityRenderer(CatiumModModEntities.FLAMING_OBSIDIMAN.get(), FlamingObsidimanRenderer::new);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.catium_mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LifeCoreItemInHandTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double RED = 0;
+		double IMMUNE = 0;
+		for (int index0 = 0; index0 < 2147483647; index0++) {
+			for (int index1 = 0; index1 < 2147483647; index1++) {
+				for (int index2 = 0; index2 < 2147483647; index2++) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 255));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 255));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 255));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 255));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 255));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 255));
+				}
+			}
+		}
+	}
+}

@@ -59,6 +59,13 @@ import net.mcreator.catium_mod.block.FantatBlock;
 import net.mcreator.catium_mod.block.FireGemOreBlock;
 import net.mcreator.catium_mod.block.FlamingObsidianBlock;
 import net.mcreator.catium_mod.block.FluidTableBlock;
+import net.mcreator.catium_mod.block.GreyDoubleTallGrassBlock;
+import net.mcreator.catium_mod.block.GreyGravelBlock;
+import net.mcreator.catium_mod.block.GreyLeavesBlock;
+import net.mcreator.catium_mod.block.GreyLogBlock;
+import net.mcreator.catium_mod.block.GreyTallGrassBlock;
+import net.mcreator.catium_mod.block.GreyWaterBlock;
+import net.mcreator.catium_mod.block.GreystoneBlock;
 import net.mcreator.catium_mod.block.HardendWoolBlock;
 import net.mcreator.catium_mod.block.HelpmBlock;
 import net.mcreator.catium_mod.block.LaylalBlock;
@@ -171,4 +178,11 @@ public class CatiumModModBlocks {
 	public static final RegistryObject<Block> OBSIDIAN_BARS = REGISTRY.register("obsidian_bars", ObsidianBarsBlock::new);
 	public static final RegistryObject<Block> OBSIDIAN_BRICKS = REGISTRY.register("obsidian_bricks", ObsidianBricksBlock::new);
 	public static final RegistryObject<Block> STONE_TILE = REGISTRY.register("stone_tile", StoneTileBlock::new);
+	public static final RegistryObject<Block> GREYSTONE = REGISTRY.register("greystone", GreystoneBlock::new);
+	public static final RegistryObject<Block> GREY_GRAVEL = REGISTRY.register("grey_gravel", GreyGravelBlock::new);
+	public static final RegistryObject<Block> GREY_LOG = REGISTRY.register("grey_log", GreyLogBlock::new);
+	public static final RegistryObject<Block> GREY_LEAVES = REGISTRY.register("grey_leaves", GreyLeavesBlock::new);
+	public static final RegistryObject<Block> GREY_TALL_GRASS = REGISTRY.register("grey_tall_grass", GreyTallGrassBlock::new);
+	public static final RegistryObject<Block> GREY_DOUBLE_TALL_GRASS = REGISTRY.register("grey_double_tall_grass", GreyDoubleTallGrassBlock::new);
+	public static final RegistryObject<Block> GREY_WATER = REGISTRY.register("grey_water", GreyWaterBlock::new);
 }

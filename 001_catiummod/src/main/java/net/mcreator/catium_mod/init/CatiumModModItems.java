@@ -150,6 +150,7 @@ import net.mcreator.catium_mod.item.GodGemFragmentItem;
 import net.mcreator.catium_mod.item.GodGemItem;
 import net.mcreator.catium_mod.item.GodGemPowerCellItem;
 import net.mcreator.catium_mod.item.GodGemShardItem;
+import net.mcreator.catium_mod.item.GreyGlassesItem;
 import net.mcreator.catium_mod.item.HammerItem;
 import net.mcreator.catium_mod.item.HeartOfCorruptionItem;
 import net.mcreator.catium_mod.item.IncompleteMusicDiscItem;
@@ -674,6 +675,13 @@ public class CatiumModModItems {
 	public static final RegistryObject<Item> OBSIDIAN_BARS = block(CatiumModModBlocks.OBSIDIAN_BARS, CatiumModModTabs.TAB_OBSIDIAN_STUFF);
 	public static final RegistryObject<Item> OBSIDIAN_BRICKS = block(CatiumModModBlocks.OBSIDIAN_BRICKS, CatiumModModTabs.TAB_OBSIDIAN_STUFF);
 	public static final RegistryObject<Item> STONE_TILE = block(CatiumModModBlocks.STONE_TILE, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREYSTONE = block(CatiumModModBlocks.GREYSTONE, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_GRAVEL = block(CatiumModModBlocks.GREY_GRAVEL, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_LOG = block(CatiumModModBlocks.GREY_LOG, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_LEAVES = block(CatiumModModBlocks.GREY_LEAVES, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_TALL_GRASS = block(CatiumModModBlocks.GREY_TALL_GRASS, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_DOUBLE_TALL_GRASS = doubleBlock(CatiumModModBlocks.GREY_DOUBLE_TALL_GRASS, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_GLASSES = REGISTRY.register("grey_glasses", () -> new GreyGlassesItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,6 +1,7 @@
 package net.mcreator.catium_mod.init;
 
 import net.mcreator.catium_mod.client.gui.EveTradingGUIScreen;
+import net.mcreator.catium_mod.client.gui.GreyGlassesGUIScreen;
 import net.mcreator.catium_mod.client.gui.IScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class CatiumModModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(CatiumModModMenus.I.get(), IScreen::new);
 			MenuScreens.m_96206_(CatiumModModMenus.EVE_TRADING_GUI.get(), EveTradingGUIScreen::new);
+			MenuScreens.m_96206_(CatiumModModMenus.GREY_GLASSES_GUI.get(), GreyGlassesGUIScreen::new);
 		});
 	}
 }

@@ -48,7 +48,7 @@ if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 {
 _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
 _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "summon gg:corrupt_aphmau");
+_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "summon catium_mod:corrupt_aphmau");
 }
 }
 if (world instanceof Level _level)

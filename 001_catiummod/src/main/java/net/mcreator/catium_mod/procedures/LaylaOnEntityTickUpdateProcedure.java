@@ -31,7 +31,7 @@ public class LaylaOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "summon gg:corrupt_layla");
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "summon catium_mod:corrupt_layla");
 				if (world instanceof Level _lvl57)
 					_lvl57.m_46469_().m_46170_(GameRules.f_46141_).m_46246_(true, _lvl57.m_7654_());
 				if (world instanceof Level _lvl58)

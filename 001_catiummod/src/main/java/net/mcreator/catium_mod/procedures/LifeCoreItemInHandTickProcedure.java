@@ -12,9 +12,9 @@ public class LifeCoreItemInHandTickProcedure {
 			return;
 		double RED = 0;
 		double IMMUNE = 0;
-		for (int index0 = 0; index0 < 2147483647; index0++) {
-			for (int index1 = 0; index1 < 2147483647; index1++) {
-				for (int index2 = 0; index2 < 2147483647; index2++) {
+		for (int index0 = 0; index0 < 1; index0++) {
+			for (int index1 = 0; index1 < 1; index1++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 255));
 					if (entity instanceof LivingEntity _entity)

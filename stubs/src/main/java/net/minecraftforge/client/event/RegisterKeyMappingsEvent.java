@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+}

@@ -20,4 +20,8 @@ public class CommandSourceStack {
 		this.textName = textName;
 		this.server = server;
 	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+	}
+}

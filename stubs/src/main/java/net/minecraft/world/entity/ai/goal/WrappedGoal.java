@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final Goal goal;
+	private final int priority;
+	private boolean isRunning;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return goal.m_8036_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return goal.m_8045_();
+	}
+
+	@Override
+	public void m_8056_() {
+		isRunning = true;
+		goal.m_8056_();
+	}
+
+	@Override
+	public void m_8041_() {
+		isRunning = false;
+		goal.m_8041_();
+	}
+
+	@Override
+	public void m_8037_() {
+		goal.m_8037_();
+	}
+
+	public boolean m_7620_() {
+		return isRunning;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

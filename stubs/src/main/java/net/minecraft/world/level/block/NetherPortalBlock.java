@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

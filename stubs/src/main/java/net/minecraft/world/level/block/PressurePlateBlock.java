@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	private final PressurePlateBlock.Sensitivity sensitivity;
+
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}

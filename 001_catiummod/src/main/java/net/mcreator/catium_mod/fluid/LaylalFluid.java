@@ -1,0 +1,45 @@
+package net.mcreator.catium_mod.fluid;
+
+import net.mcreator.catium_mod.init.CatiumModModBlocks;
+import net.mcreator.catium_mod.init.CatiumModModFluidTypes;
+import net.mcreator.catium_mod.init.CatiumModModFluids;
+import net.mcreator.catium_mod.init.CatiumModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LaylalFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CatiumModModFluidTypes.LAYLAL_TYPE.get(), () -> CatiumModModFluids.LAYLAL.get(), () -> CatiumModModFluids.FLOWING_LAYLAL.get())
+			.explosionResistance(100f).bucket(() -> CatiumModModItems.LAYLAL_BUCKET.get()).block(() -> (LiquidBlock) CatiumModModBlocks.LAYLAL.get());
+
+	private LaylalFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LaylalFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LaylalFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.catium_mod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

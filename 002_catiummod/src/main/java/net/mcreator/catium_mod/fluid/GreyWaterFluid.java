@@ -1,0 +1,44 @@
+package net.mcreator.catium_mod.fluid;
+
+import net.mcreator.catium_mod.init.CatiumModModBlocks;
+import net.mcreator.catium_mod.init.CatiumModModFluidTypes;
+import net.mcreator.catium_mod.init.CatiumModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GreyWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CatiumModModFluidTypes.GREY_WATER_TYPE.get(), () -> CatiumModModFluids.GREY_WATER.get(), () -> CatiumModModFluids.FLOWING_GREY_WATER.get())
+			.explosionResistance(100f).block(() -> (LiquidBlock) CatiumModModBlocks.GREY_WATER.get());
+
+	private GreyWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GreyWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GreyWaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

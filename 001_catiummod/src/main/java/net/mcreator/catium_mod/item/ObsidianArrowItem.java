@@ -1,0 +1,11 @@
+package net.mcreator.catium_mod.item;
+
+import net.mcreator.catium_mod.init.CatiumModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianArrowItem extends Item {
+	public ObsidianArrowItem() {
+		super(new Item.Properties().m_41491_(CatiumModModTabs.TAB_OBSIDIAN_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

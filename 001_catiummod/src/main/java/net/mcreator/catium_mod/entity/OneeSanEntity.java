@@ -1,0 +1,75 @@
+package net.mcreator.catium_mod.entity;
+
+import net.mcreator.catium_mod.init.CatiumModModEntities;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OneeSanEntity extends PathfinderMob {
+	public OneeSanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CatiumModModEntities.ONEE_SAN.get(), world);
+	}
+
+	public OneeSanEntity(EntityType<OneeSanEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 8;
+		this.m_21557_(false);
+		this.m_6593_(Component.m_237113_("Onee-san"));
+		this.m_20340_(true);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 65)
+				.m_22268_(Attributes.f_22284_, 3.7)
+				.m_22268_(Attributes.f_22281_, 14)
+				.m_22268_(Attributes.f_22277_, 64)
+				.m_22268_(Attributes.f_22278_, 0.8)
+				.m_22268_(Attributes.f_22282_, 1.3);
+	}
+}

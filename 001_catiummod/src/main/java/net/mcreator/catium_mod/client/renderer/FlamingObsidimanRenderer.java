@@ -1,0 +1,19 @@
+package net.mcreator.catium_mod.client.renderer;
+
+import net.mcreator.catium_mod.entity.FlamingObsidimanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlamingObsidimanRenderer extends HumanoidMobRenderer<FlamingObsidimanEntity, HumanoidModel<FlamingObsidimanEntity>> {
+	public FlamingObsidimanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlamingObsidimanEntity entity) {
+		return new ResourceLocation("catium_mod:textures/entities/flaming_obsidiman.png");
+	}
+}

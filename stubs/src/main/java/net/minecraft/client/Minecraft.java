@@ -11,18 +11,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	private final int width = 854;
-	private final int height = 480;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
-	}
-
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, width, height);
 	}
 }

@@ -5,6 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return (int) x + text.length() * 6;
+		return 0;
 	}
 }

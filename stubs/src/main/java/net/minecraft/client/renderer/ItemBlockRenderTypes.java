@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> BLOCK_LAYERS = new LinkedHashMap<>();
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCK_LAYERS.put(block, type);
-	}
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);

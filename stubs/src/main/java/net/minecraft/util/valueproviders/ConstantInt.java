@@ -1,25 +1,18 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
 
 	private ConstantInt(int value) {
 		this.value = value;
 	}
 
-	public int m_146486_() {
-		return value;
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
 	}
 
-	@Override
-	public int m_214085_(RandomSource random) {
+	public int m_146499_() {
 		return value;
 	}
 }

@@ -36,10 +36,6 @@ public class DamageSource {
 	}
 
 	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	public Entity m_7639_() {
 		return null;
 	}
 }

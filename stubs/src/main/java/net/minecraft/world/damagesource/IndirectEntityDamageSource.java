@@ -3,21 +3,16 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public class IndirectEntityDamageSource extends EntityDamageSource {
-	private final Entity owner;
+public class IndirectEntityDamageSource extends DamageSource {
+	private final Entity entity;
 
 	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) {
-		super(msgId, direct);
-		this.owner = owner;
+		super(msgId);
+		this.entity = direct;
 	}
 
 	@Override
 	public Entity m_7640_() {
 		return entity;
-	}
-
-	@Override
-	public Entity m_7639_() {
-		return owner;
 	}
 }

@@ -6,38 +6,16 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
+	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -50,25 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
-			ambient = other.ambient;
-			visible = other.visible;
-			showIcon = other.showIcon;
-			changed = true;
-		}
-		return changed;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {

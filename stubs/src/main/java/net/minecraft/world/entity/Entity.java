@@ -8,11 +8,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -24,19 +21,12 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Entity.RemovalReason removalReason;
+	private boolean removed;
 	private Component customName;
-	private boolean customNameVisible;
-	private boolean silent;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -86,13 +76,9 @@ public abstract class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
 	}
 
-	public Vec3 m_20154_() {
+	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
 	}
 
 	public Vec3 m_20184_() {
@@ -107,12 +93,8 @@ public abstract class Entity {
 		return type == null ? 0 : type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type == null ? 0 : type.m_20679_();
-	}
-
 	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return (type == null ? 0 : type.m_20679_()) * 0.85F;
 	}
 
 	public void m_8119_() {
@@ -120,26 +102,20 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public void m_146870_() {
-		m_142687_(Entity.RemovalReason.DISCARDED);
-	}
-
-	public void m_142687_(Entity.RemovalReason reason) {
-		if (removalReason == null)
-			removalReason = reason;
+		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 	}
 
 	public boolean m_213877_() {
-		return removalReason != null;
+		return removed;
 	}
 
 	public boolean m_6084_() {
-		return !m_213877_();
+		return !removed;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -159,11 +135,9 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -176,10 +150,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public boolean m_6072_() {
@@ -201,9 +171,5 @@ public abstract class Entity {
 	}
 
 	public void m_6452_(ServerPlayer player) {
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -13,26 +13,22 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20698_().m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
+	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public float m_20678_() {
@@ -43,13 +39,9 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity.minecraft." + name : "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return Component.m_237115_(id == null ? "entity.minecraft." + name : "entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -58,22 +50,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new EntityType.Builder<>((type, level) -> null, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -83,11 +67,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20698_() {
 			return this;
 		}
 
@@ -104,12 +83,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}

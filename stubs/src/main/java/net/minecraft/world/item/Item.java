@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,17 +18,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
-	private final int f_41370_;
 	private final int f_41371_;
-	private final boolean f_41372_;
-	private final Item f_41378_;
-	private final FoodProperties f_41380_;
 
 	public static Item m_41439_(Block block) {
 		Item item = f_41373_.get(block);
@@ -38,12 +31,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41378_ = properties.f_41480_;
 		this.f_41371_ = properties.f_41479_;
-		this.f_41370_ = properties.f_41478_;
-		this.f_41380_ = properties.f_41483_;
-		this.f_41372_ = properties.f_41484_;
 	}
 
 	@Override
@@ -56,16 +44,11 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -75,11 +58,11 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? 32 : 0;
+		return 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -87,10 +70,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public final int m_41459_() {
-		return f_41370_;
 	}
 
 	public final int m_41462_() {
@@ -101,23 +80,6 @@ public class Item implements ItemLike {
 		return f_41377_;
 	}
 
-	public boolean m_41472_() {
-		return f_41380_ != null;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.minecraft.unknown" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -126,21 +88,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
 		int f_41479_;
-		Item f_41480_;
 		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
-		FoodProperties f_41483_;
-		boolean f_41484_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.f_41483_ = food;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
@@ -150,12 +105,10 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.f_41479_ = maxDamage;
-			this.f_41478_ = 1;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.f_41480_ = craftingRemainingItem;
 			return this;
 		}
 
@@ -165,12 +118,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

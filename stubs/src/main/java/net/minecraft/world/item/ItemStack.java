@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
-	private int damage;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -26,35 +25,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int m_41776_() {
@@ -62,16 +37,10 @@ public final class ItemStack {
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			item.m_6883_(this, level, entity, slot, selected);
+		item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	public void onArmorTick(Level level, Player player) {
-		m_41720_().onArmorTick(this, level, player);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		item.onArmorTick(this, level, player);
 	}
 }

@@ -23,18 +23,18 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).m_46352_());
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor.get());
 	}
 
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return m_46170_(key).value;
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
 		private final GameRules.Category category;
 
-		public Key(String id, GameRules.Category category) {
+		Key(String id, GameRules.Category category) {
 			this.id = id;
 			this.category = category;
 		}
@@ -46,20 +46,10 @@ public class GameRules {
 		public GameRules.Category m_46332_() {
 			return category;
 		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof GameRules.Key<?> k && k.id.equals(id);
-		}
-
-		@Override
-		public int hashCode() {
-			return id.hashCode();
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, CHAT
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {
@@ -67,10 +57,6 @@ public class GameRules {
 
 		Type(Supplier<T> constructor) {
 			this.constructor = constructor;
-		}
-
-		public T m_46352_() {
-			return constructor.get();
 		}
 	}
 
@@ -80,16 +66,12 @@ public class GameRules {
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
 		private boolean value;
 
-		public BooleanValue(boolean value) {
+		BooleanValue(boolean value) {
 			this.value = value;
 		}
 
 		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) {
 			return new GameRules.Type<>(() -> new GameRules.BooleanValue(defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,13 +15,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -28,14 +29,12 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final RandomSource random = RandomSource.m_216327_();
-	// the entities in this level (the stand-in keeps them in a plain list)
 	public final List<Entity> entities = new ArrayList<>();
-	// the block states set in this level; unset positions are air
+	// unset positions are air
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	// the explosions made in this level
 	public final List<Explosion> explosions = new ArrayList<>();
-	// the structure templates placed in this level, by position
-	public final Map<BlockPos, net.minecraft.resources.ResourceLocation> structures = new java.util.LinkedHashMap<>();
+	// structure templates placed, by position
+	public final Map<BlockPos, ResourceLocation> structures = new LinkedHashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -97,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -111,11 +106,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_46518_(source, x, y, z, radius, false, interaction);
-	}
-
-	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, false, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 public interface Widget {
-	void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
 }

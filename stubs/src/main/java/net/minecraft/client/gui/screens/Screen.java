@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -14,16 +13,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Widget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public List<? extends GuiEventListener> m_6702_() {
@@ -31,29 +27,18 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
-		renderables.add(widget);
 		children.add(widget);
 		return widget;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		for (Widget widget : renderables)
-			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
 	public void m_7333_(PoseStack poseStack) {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			this.m_7861_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7861_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -61,15 +46,11 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		this.renderables.clear();
 		this.children.clear();
 		this.m_7856_();
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_96624_() {
 	}
 
 	public void m_7379_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
@@ -12,16 +10,6 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(model, layer);
 	}
 
 	@Override

@@ -15,10 +15,9 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		if (!children.containsKey(name))
+			throw new NoSuchElementException(name);
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

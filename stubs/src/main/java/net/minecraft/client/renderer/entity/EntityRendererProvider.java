@@ -16,8 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = EntityRenderersEvent.LAYERS;
-			Supplier<LayerDefinition> definition = layers.get(layer);
+			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
 			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
 		}
 	}

@@ -4,18 +4,12 @@ package net.minecraft.world.level.biome;
 public final class Biome {
 	private final Biome.Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
-	Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+	Biome(Biome.Precipitation precipitation, float temperature, BiomeSpecialEffects specialEffects) {
 		this.precipitation = precipitation;
 		this.temperature = temperature;
-		this.downfall = downfall;
 		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
 	}
 
 	public Biome.Precipitation m_47530_() {
@@ -30,21 +24,14 @@ public final class Biome {
 		return specialEffects;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
 		private Biome.Precipitation precipitation;
-		private Float temperature;
-		private Float downfall;
+		private float temperature;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -57,7 +44,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -67,19 +53,15 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(precipitation, temperature, specialEffects);
 		}
 	}
 }

@@ -1,23 +1,13 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
 	private final int fogColor;
 	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 
-	BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride, Optional<Integer> grassColorOverride) {
+	BiomeSpecialEffects(int fogColor, int waterColor) {
 		this.fogColor = fogColor;
 		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-		this.foliageColorOverride = foliageColorOverride;
-		this.grassColorOverride = grassColorOverride;
 	}
 
 	public int m_47967_() {
@@ -28,26 +18,8 @@ public class BiomeSpecialEffects {
 		return waterColor;
 	}
 
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty();
-		private Optional<Integer> grassColorOverride = Optional.empty();
+		private int fogColor, waterColor;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -60,29 +32,23 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int color) {
-			this.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			this.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColorOverride = Optional.of(color);
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColorOverride = Optional.of(color);
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky color.");
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+			return new BiomeSpecialEffects(fogColor, waterColor);
 		}
 	}
 }

@@ -5,21 +5,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76146_;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		this.f_76146_ = builder.create(FluidState::new);
-		this.m_76142_(this.f_76146_.m_61090_());
+		this.defaultFluidState = new StateDefinition<>(builder, FluidState::new).m_61090_();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
 	}
 
 	public final FluidState m_76145_() {

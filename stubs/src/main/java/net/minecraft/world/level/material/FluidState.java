@@ -8,15 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-	}
-
-	@Override
-	protected FluidState create(Map<Property<?>, Comparable<?>> values) {
-		return new FluidState(f_61112_, values);
-	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
+		super(owner, values, FluidState::new);
 	}
 }

@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class AdvancementEvent extends Event {
 	private final Player player;
-	private final Advancement advancement;
 
 	public AdvancementEvent(Player player, Advancement advancement) {
 		this.player = player;
-		this.advancement = advancement;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public Advancement getAdvancement() {
-		return advancement;
 	}
 }

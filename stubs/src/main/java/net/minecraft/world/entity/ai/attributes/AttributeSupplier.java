@@ -7,7 +7,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	public AttributeSupplier(Map<Attribute, Double> instances) {
+	private AttributeSupplier(Map<Attribute, Double> instances) {
 		this.instances = Map.copyOf(instances);
 	}
 
@@ -15,17 +15,12 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	Map<Attribute, Double> values() {
-		return instances;
+	public double m_22245_(Attribute attribute) {
+		return instances.getOrDefault(attribute, attribute.m_22082_());
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
-
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			builder.put(attribute, attribute.m_22082_());
-			return this;
-		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);

@@ -7,16 +7,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-	protected final Mob mob;
-	private final Predicate<Difficulty> validDifficulties;
-
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-		this.mob = mob;
-		this.validDifficulties = validDifficulties;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

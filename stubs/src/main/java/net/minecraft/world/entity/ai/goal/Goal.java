@@ -2,18 +2,11 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public boolean m_8045_() {
-		return this.m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
+		return m_8036_();
 	}
 }

@@ -5,18 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
-	protected final Mob mob;
-	protected final Class<? extends LivingEntity> lookAtType;
-	protected final float lookDistance;
-
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-		this.mob = mob;
-		this.lookAtType = lookAtType;
-		this.lookDistance = lookDistance;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

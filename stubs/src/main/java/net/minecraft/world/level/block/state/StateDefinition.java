@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -10,17 +10,13 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = properties;
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> p : properties)
+	public StateDefinition(StateDefinition.Builder<O, S> builder, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> p : builder.properties)
 			values.put(p, p.m_6908_().iterator().next());
-		this.any = factory.apply(owner, values);
+		this.any = factory.apply(builder.owner, values);
 	}
 
 	public S m_61090_() {
@@ -37,13 +33,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props)
-				if (!properties.contains(p))
-					properties.add(p);
+				properties.add(p);
 			return this;
-		}
-
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }

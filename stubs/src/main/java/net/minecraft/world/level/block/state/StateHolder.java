@@ -1,49 +1,35 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.f_61112_ = owner;
 		this.values = values;
+		this.factory = factory;
 	}
 
-	protected abstract S create(Map<Property<?>, Comparable<?>> values);
-
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-		return property.m_61709_().cast(v);
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException(property + " is not a property of " + f_61112_);
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
-		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+			throw new IllegalArgumentException(property + " is not a property of " + f_61112_);
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
-		return create(copy);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(f_61112_) * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+		return factory.apply(f_61112_, copy);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return this.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config));
+		return this.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
 	}
 }

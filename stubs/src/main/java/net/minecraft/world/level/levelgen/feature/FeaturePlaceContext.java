@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not their code): only what Catium Mod calls, with plain behaviour.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -16,7 +14,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final BlockPos origin;
 	private final FC config;
 
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.chunkGenerator = chunkGenerator;
 		this.random = random;

@@ -18,7 +18,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		BlockPos pos = context.m_159777_();
 		if (!level.m_8055_(pos).m_60795_())
 			return false;
-		level.m_7731_(pos, context.m_159778_().toPlace().m_213972_(context.m_225041_(), pos), 2);
+		level.m_7731_(pos, context.m_159778_().f_68069_().m_213972_(context.m_225041_(), pos), 2);
 		return true;
 	}
 }

@@ -17,10 +17,10 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		TreeConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		int height = config.trunkPlacer.baseHeight;
+		int height = config.f_68190_.f_70263_;
 		for (int i = 0; i < height; i++)
-			level.m_7731_(origin.m_7918_(0, i, 0), config.trunkProvider.m_213972_(context.m_225041_(), origin), 19);
-		level.m_7731_(origin.m_7918_(0, height, 0), config.foliageProvider.m_213972_(context.m_225041_(), origin), 19);
+			level.m_7731_(origin.m_7918_(0, i, 0), config.f_68185_.m_213972_(context.m_225041_(), origin), 19);
+		level.m_7731_(origin.m_7918_(0, height, 0), config.f_161213_.m_213972_(context.m_225041_(), origin), 19);
 		return true;
 	}
 }

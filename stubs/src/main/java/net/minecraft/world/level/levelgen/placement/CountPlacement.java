@@ -5,17 +5,13 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountPlacement extends PlacementModifier {
-	public final IntProvider count;
+	public final IntProvider f_191624_;
 
 	private CountPlacement(IntProvider count) {
-		this.count = count;
-	}
-
-	public static CountPlacement m_191630_(IntProvider count) {
-		return new CountPlacement(count);
+		this.f_191624_ = count;
 	}
 
 	public static CountPlacement m_191628_(int count) {
-		return m_191630_(ConstantInt.m_146483_(count));
+		return new CountPlacement(ConstantInt.m_146483_(count));
 	}
 }

@@ -5,15 +5,9 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
 	protected Property(String name, Class<T> clazz) {
 		this.name = name;
-		this.clazz = clazz;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
 	}
 
 	public abstract Collection<T> m_6908_();

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
@@ -13,16 +12,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
-
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
-		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
-	}
 
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this(targetStates, size, 0.0F);
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
 	}
 
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {

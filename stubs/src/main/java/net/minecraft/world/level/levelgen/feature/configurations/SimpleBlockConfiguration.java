@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
 }

@@ -7,45 +7,33 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final BlockStateProvider foliageProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final boolean ignoreVines;
+	public final BlockStateProvider f_68185_;
+	public final TrunkPlacer f_68190_;
+	public final BlockStateProvider f_161213_;
 
-	protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize, boolean ignoreVines) {
-		this.trunkProvider = trunkProvider;
-		this.trunkPlacer = trunkPlacer;
-		this.foliageProvider = foliageProvider;
-		this.foliagePlacer = foliagePlacer;
-		this.minimumSize = minimumSize;
-		this.ignoreVines = ignoreVines;
+	protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider) {
+		this.f_68185_ = trunkProvider;
+		this.f_68190_ = trunkPlacer;
+		this.f_161213_ = foliageProvider;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider);
 		}
 	}
 }

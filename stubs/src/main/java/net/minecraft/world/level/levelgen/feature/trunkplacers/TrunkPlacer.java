@@ -2,13 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public final int baseHeight;
-	public final int heightRandA;
-	public final int heightRandB;
+	public final int f_70263_;
 
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
+		this.f_70263_ = baseHeight;
 	}
 }

@@ -13,6 +13,6 @@ public class BlockStateMatchTest extends RuleTest {
 
 	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == blockState || blockState.equals(state);
+		return state == blockState;
 	}
 }

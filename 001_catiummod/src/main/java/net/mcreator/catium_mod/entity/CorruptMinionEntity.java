@@ -6,9 +6,15 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -69,13 +75,14 @@ public class CorruptMinionEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_()
-				.m_22268_(Attributes.f_22279_, 0.3)
-				.m_22268_(Attributes.f_22276_, 65)
-				.m_22268_(Attributes.f_22284_, 3.7)
-				.m_22268_(Attributes.f_22281_, 14)
-				.m_22268_(Attributes.f_22277_, 64)
-				.m_22268_(Attributes.f_22278_, 0.8)
-				.m_22268_(Attributes.f_22282_, 1.3);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 65);
+		builder = builder.m_22268_(Attributes.f_22284_, 3.7);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.3);
+		return builder;
 	}
 }

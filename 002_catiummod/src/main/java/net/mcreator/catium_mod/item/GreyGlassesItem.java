@@ -1,6 +1,7 @@
 package net.mcreator.catium_mod.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.catium_mod.init.CatiumModModTabs;
 import net.mcreator.catium_mod.world.inventory.GreyGlassesGUIMenu;
 import net.minecraft.core.BlockPos;

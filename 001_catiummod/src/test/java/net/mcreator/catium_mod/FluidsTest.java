@@ -13,6 +13,8 @@ import net.mcreator.catium_mod.init.CatiumModModBlocks;
 import net.mcreator.catium_mod.init.CatiumModModFluidTypes;
 import net.mcreator.catium_mod.init.CatiumModModFluids;
 import net.mcreator.catium_mod.init.CatiumModModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -35,7 +37,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void eachFluidHasOneTypeItsLiquidBlockAndItsBucket() {
+	void eachFluidHasOneTypeItsLiquidBlockItsBucketAndIsTranslucent() {
 		for (Set set : List.of(new Set(CatiumModModFluids.MILK, CatiumModModFluids.FLOWING_MILK, CatiumModModFluidTypes.MILK_TYPE, CatiumModModBlocks.MILK, CatiumModModItems.MILK_BUCKET),
 				new Set(CatiumModModFluids.FANTAT, CatiumModModFluids.FLOWING_FANTAT, CatiumModModFluidTypes.FANTAT_TYPE, CatiumModModBlocks.FANTAT, CatiumModModItems.FANTAT_BUCKET),
 				new Set(CatiumModModFluids.BLOOD, CatiumModModFluids.FLOWING_BLOOD, CatiumModModFluidTypes.BLOOD_TYPE, CatiumModModBlocks.BLOOD, CatiumModModItems.BLOOD_BUCKET),
@@ -49,6 +51,8 @@ class FluidsTest {
 			assertSame(flowing, source.m_5615_());
 			assertSame(source, ((LiquidBlock) set.block().get()).getFluid());
 			assertSame(set.block().get(), source.getBlock());
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(source));
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing));
 			if (set.bucket() == null) {
 				assertNull(source.m_6859_());
 				continue;

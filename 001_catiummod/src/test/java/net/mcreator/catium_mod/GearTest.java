@@ -18,6 +18,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,9 +45,10 @@ class GearTest {
 		Item sword = CatiumModModItems.CATIUM_SWORD.get();
 		assertEquals(6280, new ItemStack(sword).m_41776_());
 		assertEquals(3 + 98f, ((SwordItem) sword).m_43299_());
-		assertEquals(140, sword.m_6473_());
-		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(CatiumModModItems.CATIUM.get())));
-		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(Items.f_42413_)));
+		Tier tier = ((SwordItem) sword).m_43314_();
+		assertEquals(140, tier.m_6601_());
+		assertTrue(tier.m_6282_().test(new ItemStack(CatiumModModItems.CATIUM.get())));
+		assertFalse(tier.m_6282_().test(new ItemStack(Items.f_42413_)));
 		assertEquals(List.of("The Best Sword"), tooltip(sword));
 		assertTrue(sword.m_5812_(new ItemStack(sword)));
 	}
@@ -60,12 +64,12 @@ class GearTest {
 	@Test
 	void obsidianAxeIsRepairedByEachOfItsThreeIngredients() {
 		Item axe = CatiumModModItems.OBSIDIAN_AXE.get();
-		ItemStack stack = new ItemStack(axe);
-		assertEquals(3054, stack.m_41776_());
-		assertTrue(axe.m_6832_(stack, new ItemStack(CatiumModModItems.OBSIDIAN_NUGGET.get())));
-		assertTrue(axe.m_6832_(stack, new ItemStack(CatiumModModItems.OBSIDIAN_CRYSTAL.get())));
-		assertTrue(axe.m_6832_(stack, new ItemStack(Blocks.f_50080_)));
-		assertFalse(axe.m_6832_(stack, new ItemStack(CatiumModModItems.CATIUM.get())));
+		assertEquals(3054, new ItemStack(axe).m_41776_());
+		Ingredient repair = ((TieredItem) axe).m_43314_().m_6282_();
+		assertTrue(repair.test(new ItemStack(CatiumModModItems.OBSIDIAN_NUGGET.get())));
+		assertTrue(repair.test(new ItemStack(CatiumModModItems.OBSIDIAN_CRYSTAL.get())));
+		assertTrue(repair.test(new ItemStack(Blocks.f_50080_)));
+		assertFalse(repair.test(new ItemStack(CatiumModModItems.CATIUM.get())));
 	}
 
 	@Test

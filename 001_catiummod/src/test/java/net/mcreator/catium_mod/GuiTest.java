@@ -8,7 +8,11 @@ import io.netty.buffer.Unpooled;
 import host.Launcher;
 import net.mcreator.catium_mod.client.gui.GreyGlassesGUIScreen;
 import net.mcreator.catium_mod.client.gui.IScreen;
+import net.mcreator.catium_mod.entity.EveEntity;
+import net.mcreator.catium_mod.init.CatiumModModEntities;
+import net.mcreator.catium_mod.init.CatiumModModItems;
 import net.mcreator.catium_mod.init.CatiumModModKeyMappings;
+import net.mcreator.catium_mod.world.inventory.EveTradingGUIMenu;
 import net.mcreator.catium_mod.world.inventory.GreyGlassesGUIMenu;
 import net.mcreator.catium_mod.world.inventory.IMenu;
 import net.minecraft.client.Minecraft;
@@ -20,6 +24,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,6 +64,17 @@ class GuiTest {
 		CatiumModModKeyMappings.D.m_7249_(true);
 		CatiumModModKeyMappings.D.m_7249_(false);
 		assertFalse(player.f_36096_ instanceof IMenu);
+	}
+
+	@Test
+	void rightClickingEveAndUsingTheGreyGlassesOpenTheirGuis() {
+		ServerPlayer player = player();
+		EveEntity eve = CatiumModModEntities.EVE.get().m_20615_(player.f_19853_);
+		player.f_19853_.m_7967_(eve);
+		eve.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(EveTradingGUIMenu.class, player.f_36096_);
+		CatiumModModItems.GREY_GLASSES.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(GreyGlassesGUIMenu.class, player.f_36096_);
 	}
 
 	@Test

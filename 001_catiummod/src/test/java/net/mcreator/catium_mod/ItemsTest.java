@@ -1,6 +1,7 @@
 package net.mcreator.catium_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,8 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Launcher;
+import net.mcreator.catium_mod.entity.BobEntity;
 import net.mcreator.catium_mod.entity.RealityGemEntity;
 import net.mcreator.catium_mod.entity.TestSteveEntity;
+import net.mcreator.catium_mod.init.CatiumModModEntities;
 import net.mcreator.catium_mod.init.CatiumModModItems;
 import net.mcreator.catium_mod.init.CatiumModModSounds;
 import net.mcreator.catium_mod.init.CatiumModModTabs;
@@ -22,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +34,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,7 +72,10 @@ class ItemsTest {
 		WandererTradesEvent event = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals(3, event.getGenericTrades().size());
-		assertTrue(event.getGenericTrades().stream().allMatch(t -> t instanceof BasicItemListing));
+		BasicItemListing buyCatium = (BasicItemListing) event.getGenericTrades().get(0);
+		assertSame(CatiumModModItems.CATIUM.get(), buyCatium.forSale.m_41720_());
+		assertEquals(25, buyCatium.forSale.m_41613_());
+		assertTrue(event.getGenericTrades().subList(1, 3).stream().allMatch(t -> ((BasicItemListing) t).price.m_41720_() == CatiumModModItems.CATIUM.get()));
 	}
 
 	@Test
@@ -100,14 +108,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingTheRealityGemLetsThePlayerFlyAndFiresAGem() {
+	void usingTheRealityGemLetsThePlayerFlyAndFiresAGemThatBlastsWhatItHits() {
 		ServerPlayer player = player();
 		ItemStack gem = new ItemStack(CatiumModModItems.REALITY_GEM.get());
 		Item item = gem.m_41720_();
 		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		item.m_5551_(gem, player.f_19853_, player, 0);
 		assertTrue(player.m_150110_().f_35936_);
-		assertTrue(player.f_19853_.entities.stream().anyMatch(e -> e instanceof RealityGemEntity));
+		RealityGemEntity fired = (RealityGemEntity) player.f_19853_.entities.stream().filter(e -> e instanceof RealityGemEntity).findFirst().orElseThrow();
+		BobEntity bob = CatiumModModEntities.BOB.get().m_20615_(player.f_19853_);
+		player.f_19853_.m_7967_(bob);
+		fired.m_5790_(new EntityHitResult(bob));
+		assertFalse(player.f_19853_.explosions.isEmpty());
+		assertTrue(player.f_19853_.entities.stream().anyMatch(e -> e instanceof LightningBolt));
 	}
 
 	@Test

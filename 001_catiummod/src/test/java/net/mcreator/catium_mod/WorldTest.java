@@ -65,7 +65,7 @@ class WorldTest {
 		assertSame(Blocks.f_50080_, overworld.m_8055_(pos).m_60734_());
 		OreConfiguration config = (OreConfiguration) ObsidianDiamondOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		assertEquals(8, config.f_67839_);
-		assertEquals(2, ((ConstantInt) ((CountPlacement) ore.placement().get(0)).count).m_146486_());
+		assertEquals(2, ((ConstantInt) ((CountPlacement) ore.f_191776_().get(0)).f_191624_).m_146499_());
 	}
 
 	@Test

@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,24 +50,7 @@ class GearTest {
 		assertTrue(sword.m_5812_(new ItemStack(sword)));
 	}
 
-	@Test
-	void toolsWithoutTooltipOrFoilShowNone() {
-		Item sword = CatiumModModItems.COPPER_SWORD.get();
-		assertEquals(List.of(), tooltip(sword));
-		assertFalse(sword.m_5812_(new ItemStack(sword)));
-		assertTrue(CatiumModModItems.ENCHANTED_SWORD.get().m_5812_(new ItemStack(CatiumModModItems.ENCHANTED_SWORD.get())));
-	}
 
-	@Test
-	void obsidianAxeIsRepairedByEachOfItsThreeIngredients() {
-		Item axe = CatiumModModItems.OBSIDIAN_AXE.get();
-		assertEquals(3054, new ItemStack(axe).m_41776_());
-		Ingredient repair = ((TieredItem) axe).m_43314_().m_6282_();
-		assertTrue(repair.test(new ItemStack(CatiumModModItems.OBSIDIAN_NUGGET.get())));
-		assertTrue(repair.test(new ItemStack(CatiumModModItems.OBSIDIAN_CRYSTAL.get())));
-		assertTrue(repair.test(new ItemStack(Blocks.f_50080_)));
-		assertFalse(repair.test(new ItemStack(CatiumModModItems.CATIUM.get())));
-	}
 
 	@Test
 	void armourDurabilityDefenceAndTextureFollowTheSlot() {

@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -95,6 +96,19 @@ class ItemsTest {
 		apple.m_41720_().m_5922_(apple, player.f_19853_, player);
 		assertEquals(11, player.m_21220_().size());
 		assertEquals(5, player.m_21124_(MobEffects.f_19605_).m_19564_());
+	}
+
+	@Test
+	void theBeefAndCheezeIngotsAreEatenUpWhenUsed() {
+		for (Item ingot : List.of(CatiumModModItems.BEEF_INGOT.get(), CatiumModModItems.CHEEZE_INGOT.get())) {
+			ServerPlayer player = player();
+			ItemStack stack = new ItemStack(ingot);
+			player.m_8061_(EquipmentSlot.MAINHAND, stack);
+			ingot.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			for (int tick = 0; tick < 40; tick++)
+				player.m_8119_();
+			assertTrue(stack.m_41619_());
+		}
 	}
 
 	@Test

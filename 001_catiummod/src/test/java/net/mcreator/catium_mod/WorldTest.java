@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import host.Launcher;
 import net.mcreator.catium_mod.init.CatiumModModBiomes;
 import net.mcreator.catium_mod.init.CatiumModModBlocks;
@@ -35,6 +37,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -102,16 +105,22 @@ class WorldTest {
 	}
 
 	@Test
-	void portalMovesAnEntityToItsDimensionAndBack() {
+	void portalMovesAnEntityToItsDimensionAndBackOnlyAfterItsCooldown() {
 		ServerLevel overworld = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, overworld, "Dev");
 		BlockPos pos = new BlockPos(0, 65, 0);
-		Block portal = CatiumModModBlocks.VOID_DIMENSION_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), overworld, pos, player);
-		assertSame(level("void_dimension"), player.f_19853_);
-		assertFalse(overworld.entities.contains(player));
-		portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
-		assertSame(overworld, player.f_19853_);
+		for (String name : List.of("void", "cobblestone", "corrupt", "obsidian", "oak_wood")) {
+			ServerPlayer player = new ServerPlayer(server, overworld, "Dev");
+			Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("catium_mod", name + "_dimension_portal"));
+			portal.m_7892_(portal.m_49966_(), overworld, pos, player);
+			assertSame(level(name + "_dimension"), player.f_19853_);
+			assertFalse(overworld.entities.contains(player));
+			portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
+			assertSame(level(name + "_dimension"), player.f_19853_);
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
+			portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
+			assertSame(overworld, player.f_19853_);
+		}
 	}
 
 	@Test

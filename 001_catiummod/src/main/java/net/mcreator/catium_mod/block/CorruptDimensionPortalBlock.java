@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CorruptDimensionPortalBlock extends NetherPortalBlock {
 	public CorruptDimensionPortalBlock() {
@@ -25,8 +26,14 @@ public class CorruptDimensionPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_6072_() && !entity.f_19853_.m_5776_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("catium_mod:corrupt_dimension"));
-			entity.m_5489_(entity.m_20194_().m_129880_(entity.f_19853_.m_46472_() != dimension ? dimension : Level.f_46428_));
+			entity.changeDimension(entity.m_20194_().m_129880_(entity.f_19853_.m_46472_() != dimension ? dimension : Level.f_46428_), new ITeleporter() {
+			});
 		}
 	}
 }

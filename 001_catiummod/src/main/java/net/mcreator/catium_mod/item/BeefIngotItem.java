@@ -13,6 +13,6 @@ public class BeefIngotItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }

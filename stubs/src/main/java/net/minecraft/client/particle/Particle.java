@@ -4,6 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private Component customName;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -98,6 +100,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (m_20092_())
+			--f_19839_;
 		m_6075_();
 	}
 
@@ -156,11 +160,26 @@ public abstract class Entity {
 		return true;
 	}
 
+	// Vanilla's own portals link a level only with the nether or the end. This server holds the overworld and the mod's
+	// dimensions: no entry point is found, and the entity stays where it is.
 	public Entity m_5489_(ServerLevel destination) {
+		return null;
+	}
+
+	// Forge: a teleporter that gives no portal of its own puts the entity at the same position in the destination.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public Packet<?> m_5654_() {

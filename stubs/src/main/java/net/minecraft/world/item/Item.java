@@ -23,6 +23,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int f_41371_;
+	private final FoodProperties f_41380_;
 
 	public static Item m_41439_(Block block) {
 		Item item = f_41373_.get(block);
@@ -32,6 +33,7 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
 		this.f_41371_ = properties.f_41479_;
+		this.f_41380_ = properties.f_41483_;
 	}
 
 	@Override
@@ -43,12 +45,16 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// A food item starts being eaten; anything else does nothing.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -61,8 +67,9 @@ public class Item implements ItemLike {
 		return UseAnim.NONE;
 	}
 
+	// Food takes 32 ticks to eat.
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -70,6 +77,10 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
+	}
+
+	public boolean m_41472_() {
+		return f_41380_ != null;
 	}
 
 	public final int m_41462_() {
@@ -90,8 +101,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int f_41479_;
 		CreativeModeTab f_41481_;
+		FoodProperties f_41483_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
+			this.f_41483_ = food;
 			return this;
 		}
 

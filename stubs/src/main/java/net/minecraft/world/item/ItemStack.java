@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -30,6 +30,14 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
 	}
 
 	public int m_41776_() {

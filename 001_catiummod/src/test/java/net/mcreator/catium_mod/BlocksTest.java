@@ -51,10 +51,11 @@ class BlocksTest {
 				assertSame(block, item.m_40614_(), id.toString());
 			}
 		}
-		assertEquals(89, blocks);
-		assertEquals(79, items);
+		assertEquals(93, blocks);
+		assertEquals(83, items);
 		assertEquals(5, liquids);
-		for (String grey : List.of("greystone", "grey_gravel", "grey_log", "grey_leaves", "grey_tall_grass", "grey_double_tall_grass", "grey_water"))
+		for (String grey : List.of("greystone", "grey_gravel", "grey_log", "grey_leaves", "grey_tall_grass", "grey_double_tall_grass", "grey_water", "grey_sand", "sandy_greystone",
+				"grey_ore", "sandy_grey_ore"))
 			assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("catium_mod", grey)), grey);
 	}
 

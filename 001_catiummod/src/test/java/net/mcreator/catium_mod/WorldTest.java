@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import host.Launcher;
 import net.mcreator.catium_mod.init.CatiumModModBiomes;
@@ -13,10 +14,16 @@ import net.mcreator.catium_mod.init.CatiumModModBlocks;
 import net.mcreator.catium_mod.init.CatiumModModItems;
 import net.mcreator.catium_mod.world.features.CorruptAaronCartFeature;
 import net.mcreator.catium_mod.world.features.CorruptTreeFeature;
+import net.mcreator.catium_mod.world.features.ores.GreyOreFeature;
+import net.mcreator.catium_mod.world.features.ores.GreySandFeature;
+import net.mcreator.catium_mod.world.features.ores.GreystoneFeature;
 import net.mcreator.catium_mod.world.features.ores.ObsidianDiamondOreFeature;
+import net.mcreator.catium_mod.world.features.ores.SandyGreyOreFeature;
+import net.mcreator.catium_mod.world.features.ores.SandyGreystoneFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -69,6 +76,23 @@ class WorldTest {
 		OreConfiguration config = (OreConfiguration) ObsidianDiamondOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		assertEquals(8, config.f_67839_);
 		assertEquals(2, ((ConstantInt) ((CountPlacement) ore.f_191776_().get(0)).f_191624_).m_146499_());
+	}
+
+	@Test
+	void greyFeaturesTurnTheirTargetIntoTheirBlockInTheGreyDimension() {
+		ServerLevel grey = level("grey_dimension");
+		Block greystone = CatiumModModBlocks.GREYSTONE.get(), sandyGreystone = CatiumModModBlocks.SANDY_GREYSTONE.get();
+		Map<Holder<PlacedFeature>, List<Block>> features = Map.of(GreystoneFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, greystone),
+				GreyOreFeature.PLACED_FEATURE, List.of(greystone, CatiumModModBlocks.GREY_ORE.get()), GreySandFeature.PLACED_FEATURE,
+				List.of(greystone, CatiumModModBlocks.GREY_SAND.get()), SandyGreystoneFeature.PLACED_FEATURE, List.of(greystone, sandyGreystone),
+				SandyGreyOreFeature.PLACED_FEATURE, List.of(sandyGreystone, CatiumModModBlocks.SANDY_GREY_ORE.get()));
+		int x = 40;
+		for (Map.Entry<Holder<PlacedFeature>, List<Block>> feature : features.entrySet()) {
+			BlockPos pos = new BlockPos(x += 8, 30, 40);
+			grey.m_7731_(pos, feature.getValue().get(0).m_49966_(), 3);
+			assertTrue(feature.getKey().m_203334_().m_226357_(grey, null, R, pos));
+			assertSame(feature.getValue().get(1), grey.m_8055_(pos).m_60734_());
+		}
 	}
 
 	@Test

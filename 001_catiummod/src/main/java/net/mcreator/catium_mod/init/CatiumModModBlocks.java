@@ -63,6 +63,8 @@ import net.mcreator.catium_mod.block.GreyDoubleTallGrassBlock;
 import net.mcreator.catium_mod.block.GreyGravelBlock;
 import net.mcreator.catium_mod.block.GreyLeavesBlock;
 import net.mcreator.catium_mod.block.GreyLogBlock;
+import net.mcreator.catium_mod.block.GreyOreBlock;
+import net.mcreator.catium_mod.block.GreySandBlock;
 import net.mcreator.catium_mod.block.GreyTallGrassBlock;
 import net.mcreator.catium_mod.block.GreyWaterBlock;
 import net.mcreator.catium_mod.block.GreystoneBlock;
@@ -82,6 +84,8 @@ import net.mcreator.catium_mod.block.ObsidianFenceGateBlock;
 import net.mcreator.catium_mod.block.ObsidianRodBlock;
 import net.mcreator.catium_mod.block.ObsidianWallBlock;
 import net.mcreator.catium_mod.block.PortalBlockBlock;
+import net.mcreator.catium_mod.block.SandyGreyOreBlock;
+import net.mcreator.catium_mod.block.SandyGreystoneBlock;
 import net.mcreator.catium_mod.block.StoneTileBlock;
 import net.mcreator.catium_mod.block.SuperCorruptMatterBlock;
 import net.mcreator.catium_mod.block.UnobtainiumBlockBlock;
@@ -185,4 +189,8 @@ public class CatiumModModBlocks {
 	public static final RegistryObject<Block> GREY_TALL_GRASS = REGISTRY.register("grey_tall_grass", GreyTallGrassBlock::new);
 	public static final RegistryObject<Block> GREY_DOUBLE_TALL_GRASS = REGISTRY.register("grey_double_tall_grass", GreyDoubleTallGrassBlock::new);
 	public static final RegistryObject<Block> GREY_WATER = REGISTRY.register("grey_water", GreyWaterBlock::new);
+	public static final RegistryObject<Block> GREY_SAND = REGISTRY.register("grey_sand", GreySandBlock::new);
+	public static final RegistryObject<Block> SANDY_GREYSTONE = REGISTRY.register("sandy_greystone", SandyGreystoneBlock::new);
+	public static final RegistryObject<Block> GREY_ORE = REGISTRY.register("grey_ore", GreyOreBlock::new);
+	public static final RegistryObject<Block> SANDY_GREY_ORE = REGISTRY.register("sandy_grey_ore", SandyGreyOreBlock::new);
 }

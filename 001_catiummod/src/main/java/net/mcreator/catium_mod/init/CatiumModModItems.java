@@ -681,6 +681,10 @@ public class CatiumModModItems {
 	public static final RegistryObject<Item> GREY_LEAVES = block(CatiumModModBlocks.GREY_LEAVES, CatiumModModTabs.TAB_CATIUM_MOD);
 	public static final RegistryObject<Item> GREY_TALL_GRASS = block(CatiumModModBlocks.GREY_TALL_GRASS, CatiumModModTabs.TAB_CATIUM_MOD);
 	public static final RegistryObject<Item> GREY_DOUBLE_TALL_GRASS = doubleBlock(CatiumModModBlocks.GREY_DOUBLE_TALL_GRASS, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_SAND = block(CatiumModModBlocks.GREY_SAND, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> SANDY_GREYSTONE = block(CatiumModModBlocks.SANDY_GREYSTONE, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> GREY_ORE = block(CatiumModModBlocks.GREY_ORE, CatiumModModTabs.TAB_CATIUM_MOD);
+	public static final RegistryObject<Item> SANDY_GREY_ORE = block(CatiumModModBlocks.SANDY_GREY_ORE, CatiumModModTabs.TAB_CATIUM_MOD);
 	public static final RegistryObject<Item> GREY_GLASSES = REGISTRY.register("grey_glasses", () -> new GreyGlassesItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -3,6 +3,7 @@ package net.mcreator.catium_mod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.catium_mod.init.CatiumModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class SandyGreyOreFeature extends OreFeature {
 	public static SandyGreyOreFeature FEATURE = null;
@@ -30,7 +33,9 @@ public class SandyGreyOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SandyGreyOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catium_mod:sandy_grey_ore", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catium_mod:sandy_grey_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CatiumModModBlocks.SANDY_GREYSTONE.get()).m_49966_()),
+						((Block) CatiumModModBlocks.SANDY_GREY_ORE.get()).m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("catium_mod:sandy_grey_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

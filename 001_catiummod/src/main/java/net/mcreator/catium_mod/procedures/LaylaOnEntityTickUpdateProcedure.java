@@ -23,6 +23,8 @@ public class LaylaOnEntityTickUpdateProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "say Wait Why Do I Feel Weird");
 			CatiumModMod.queueServerWork(20, () -> {
+				boolean _sendCommandFeedback = world instanceof Level _lvl && _lvl.m_46469_().m_46207_(GameRules.f_46144_);
+				boolean _logAdminCommands = world instanceof Level _lvl && _lvl.m_46469_().m_46207_(GameRules.f_46141_);
 				if (world instanceof Level _lvl41)
 					_lvl41.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _lvl41.m_7654_());
 				if (world instanceof Level _lvl42)
@@ -33,9 +35,9 @@ public class LaylaOnEntityTickUpdateProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "summon catium_mod:corrupt_layla");
 				if (world instanceof Level _lvl57)
-					_lvl57.m_46469_().m_46170_(GameRules.f_46141_).m_46246_(true, _lvl57.m_7654_());
+					_lvl57.m_46469_().m_46170_(GameRules.f_46141_).m_46246_(_logAdminCommands, _lvl57.m_7654_());
 				if (world instanceof Level _lvl58)
-					_lvl58.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(true, _lvl58.m_7654_());
+					_lvl58.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(_sendCommandFeedback, _lvl58.m_7654_());
 			});
 		}
 	}

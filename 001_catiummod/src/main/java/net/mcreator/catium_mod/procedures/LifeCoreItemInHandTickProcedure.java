@@ -18,7 +18,7 @@ public class LifeCoreItemInHandTickProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 255));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 28));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 255));
 					if (entity instanceof LivingEntity _entity)

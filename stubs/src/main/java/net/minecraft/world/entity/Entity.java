@@ -160,12 +160,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	// Vanilla's own portals link a level only with the nether or the end. This server holds the overworld and the mod's
-	// dimensions: no entry point is found, and the entity stays where it is.
-	public Entity m_5489_(ServerLevel destination) {
-		return null;
-	}
-
 	// Forge: a teleporter that gives no portal of its own puts the entity at the same position in the destination.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ != null)

@@ -21,8 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
+	private ItemStack f_20935_ = ItemStack.f_41583_;
+	private int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -82,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 	// An item being used counts its use duration down, one a tick, and is finished when it reaches zero.
 	@Override
 	public void m_6075_() {
-		if (m_6117_() && --f_20936_ == 0 && !f_19853_.m_5776_()) {
+		if (!f_20935_.m_41619_() && --f_20936_ == 0 && !f_19853_.m_5776_()) {
 			f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
 			f_20935_ = ItemStack.f_41583_;
 		}
@@ -129,19 +129,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_() && f_20935_.m_41619_()) {
 			f_20935_ = stack;
-			f_20936_ = stack.m_41779_();
+			f_20936_ = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	// Eating uses up one of the stack.
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		stack.m_41774_(1);
-		return stack;
 	}
 }

@@ -47,14 +47,17 @@ public class Item implements ItemLike {
 
 	// A food item starts being eaten; anything else does nothing.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (!m_41472_())
+		if (f_41380_ == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
+	// Eating uses up one of the stack.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		if (f_41380_ != null)
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -69,7 +72,7 @@ public class Item implements ItemLike {
 
 	// Food takes 32 ticks to eat.
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return f_41380_ != null ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -77,10 +80,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public boolean m_41472_() {
-		return f_41380_ != null;
 	}
 
 	public final int m_41462_() {

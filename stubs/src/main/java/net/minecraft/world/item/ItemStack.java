@@ -36,10 +36,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -28,6 +28,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	static final ResourceKey<Level> GREY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("catium_mod:grey_dimension"));
@@ -52,7 +53,7 @@ class GuiTest {
 		IMenu menu = assertInstanceOf(IMenu.class, player.f_36096_);
 		IScreen screen = new IScreen(menu, player.m_150109_(), Component.m_237113_("I"));
 		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertFalse(player.f_36096_ instanceof IMenu);
 	}
 

@@ -3,12 +3,11 @@ package net.mcreator.catium_mod.block;
 import net.mcreator.catium_mod.init.CatiumModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class GreyWaterBlock extends LiquidBlock {
 
 	public GreyWaterBlock() {
-		super(() ->(FlowingFluid) CatiumModModFluids.GREY_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> CatiumModModFluids.GREY_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

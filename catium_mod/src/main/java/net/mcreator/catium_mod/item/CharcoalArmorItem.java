@@ -33,7 +33,7 @@ public abstract class CharcoalArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

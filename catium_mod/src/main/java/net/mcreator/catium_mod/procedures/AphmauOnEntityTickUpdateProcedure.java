@@ -37,10 +37,10 @@ CatiumModMod.queueServerWork(20, () -> {
 boolean _sendCommandFeedback = world instanceof Level _lvl && _lvl.m_46469_().m_46207_(GameRules.f_46144_);
 boolean _logAdminCommands = world instanceof Level _lvl && _lvl.m_46469_().m_46207_(GameRules.f_46141_);
 if (world instanceof Level _level)
-((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_))
+_level.m_46469_().m_46170_(GameRules.f_46144_)
 .m_46246_(false, _level.m_7654_());
 if (world instanceof Level _level)
-((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46141_))
+_level.m_46469_().m_46170_(GameRules.f_46141_)
 .m_46246_(false, _level.m_7654_());
 if (!_currentObj.f_19853_.m_5776_())
 _currentObj.m_146870_();
@@ -54,10 +54,10 @@ _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "sum
 }
 }
 if (world instanceof Level _level)
-((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46141_))
+_level.m_46469_().m_46170_(GameRules.f_46141_)
 .m_46246_(_logAdminCommands, _level.m_7654_());
 if (world instanceof Level _level)
-((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_))
+_level.m_46469_().m_46170_(GameRules.f_46144_)
 .m_46246_(_sendCommandFeedback, _level.m_7654_());
 });
 }

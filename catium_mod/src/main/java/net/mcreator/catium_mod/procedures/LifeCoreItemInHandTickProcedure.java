@@ -16,17 +16,17 @@ public class LifeCoreItemInHandTickProcedure {
 			for (int index1 = 0; index1 < 1; index1++) {
 				for (int index2 = 0; index2 < 1; index2++) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 255));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 28));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 28));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 255));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 255));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 255));
 				}
 			}
 		}

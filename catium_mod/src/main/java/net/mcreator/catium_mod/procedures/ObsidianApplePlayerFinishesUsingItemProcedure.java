@@ -11,26 +11,26 @@ public class ObsidianApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 9000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 9000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 9000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 9000, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9000, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 9000, (int) 6));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9000, 6));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 9000, (int) 7));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 9000, 7));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 9000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 9000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 9000, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 9000, 4));
 	}
 }

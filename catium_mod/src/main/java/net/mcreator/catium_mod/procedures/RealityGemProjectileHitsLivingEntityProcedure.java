@@ -25,31 +25,31 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
@@ -59,7 +59,7 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
@@ -72,55 +72,55 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 						_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
@@ -130,7 +130,7 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 						_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_serverLevel.m_7967_(entityToSpawn);
@@ -140,13 +140,13 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 		// Steep pitch: break the horizontal ring of blocks around the hit point
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 			if (world instanceof ServerLevel _serverLevel) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_serverLevel.m_7967_(entityToSpawn);

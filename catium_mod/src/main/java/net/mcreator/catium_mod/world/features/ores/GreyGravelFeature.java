@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,8 +33,8 @@ public class GreyGravelFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GreyGravelFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catium_mod:grey_gravel", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CatiumModModBlocks.GREYSTONE.get()).m_49966_()),
-						((Block) CatiumModModBlocks.GREY_GRAVEL.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CatiumModModBlocks.GREYSTONE.get().m_49966_()),
+						CatiumModModBlocks.GREY_GRAVEL.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("catium_mod:grey_gravel", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(64)),

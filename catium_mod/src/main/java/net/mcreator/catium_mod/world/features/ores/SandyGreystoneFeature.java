@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,8 +34,8 @@ public class SandyGreystoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SandyGreystoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catium_mod:sandy_greystone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CatiumModModBlocks.GREYSTONE.get()).m_49966_()),
-						((Block) CatiumModModBlocks.SANDY_GREYSTONE.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CatiumModModBlocks.GREYSTONE.get().m_49966_()),
+						CatiumModModBlocks.SANDY_GREYSTONE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("catium_mod:sandy_greystone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -3,14 +3,12 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
@@ -19,8 +17,7 @@ public class NetworkHooks {
 
 	// Opens the menu on the server side: the player's open menu becomes the one the provider makes.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -8,8 +8,6 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("Bleed_Out").m_19380_(), (float) 1);

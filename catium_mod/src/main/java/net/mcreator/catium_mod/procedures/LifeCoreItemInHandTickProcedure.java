@@ -10,8 +10,6 @@ public class LifeCoreItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RED = 0;
-		double IMMUNE = 0;
 		for (int index0 = 0; index0 < 1; index0++) {
 			for (int index1 = 0; index1 < 1; index1++) {
 				for (int index2 = 0; index2 < 1; index2++) {

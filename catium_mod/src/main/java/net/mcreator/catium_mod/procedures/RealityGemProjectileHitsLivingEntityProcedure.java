@@ -65,8 +65,7 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		{
-			final int _value = 3;
-			for (int STEP = 0; STEP < (_value < 0 ? -_value : _value); STEP++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);

@@ -64,7 +64,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CatiumModModTabs.TAB_CATIUM_MOD));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String name) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "catium_mod:textures/models/armor/stone_layer_1.png";
 		}
 	}
@@ -74,7 +74,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CatiumModModTabs.TAB_CATIUM_MOD));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String name) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "catium_mod:textures/models/armor/stone_layer_1.png";
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CatiumModModTabs.TAB_CATIUM_MOD));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String name) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "catium_mod:textures/models/armor/stone_layer_2.png";
 		}
 	}
@@ -94,7 +94,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CatiumModModTabs.TAB_CATIUM_MOD));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String name) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "catium_mod:textures/models/armor/stone_layer_1.png";
 		}
 	}

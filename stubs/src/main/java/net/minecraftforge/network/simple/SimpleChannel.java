@@ -29,13 +29,13 @@ public class SimpleChannel {
 	// The client's message reaches the server: encoded, decoded, and handled with the server-side player as sender.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Object[] m = messages.get(message.getClass());
-		if (m == null)
+		Object[] handlers = messages.get(message.getClass());
+		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buffer);
-		M received = ((Function<FriendlyByteBuf, M>) m[1]).apply(buffer);
+		((BiConsumer<M, FriendlyByteBuf>) handlers[0]).accept(message, buffer);
+		M received = ((Function<FriendlyByteBuf, M>) handlers[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(received, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) handlers[2]).accept(received, () -> context);
 	}
 }

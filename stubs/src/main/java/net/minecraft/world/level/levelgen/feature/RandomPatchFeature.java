@@ -20,10 +20,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		int placed = 0;
-		int xz = config.f_191302_() + 1;
-		int y = config.f_191303_() + 1;
+		int xzSpread = config.f_191302_() + 1;
+		int ySpread = config.f_191303_() + 1;
 		for (int i = 0; i < config.f_67907_(); i++) {
-			BlockPos pos = origin.m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = origin.m_7918_(random.m_188503_(xzSpread) - random.m_188503_(xzSpread), random.m_188503_(ySpread) - random.m_188503_(ySpread), random.m_188503_(xzSpread) - random.m_188503_(xzSpread));
 			if (config.f_191304_().m_203334_().m_226357_(level, context.m_159775_(), random, pos))
 				placed++;
 		}

@@ -4,7 +4,10 @@ package host;
 import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -105,9 +108,9 @@ public class Launcher {
 					jar.stream().forEach(e -> entries.add(e.getName()));
 				}
 			} else {
-				File root = new File(java.net.URI.create(url.toString())).getParentFile().getParentFile();
-				try (Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
-					files.filter(java.nio.file.Files::isRegularFile).forEach(p -> entries.add(root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
+				File root = new File(URI.create(url.toString())).getParentFile().getParentFile();
+				try (Stream<Path> files = Files.walk(root.toPath())) {
+					files.filter(Files::isRegularFile).forEach(p -> entries.add(root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		}

@@ -12,6 +12,7 @@ import java.util.List;
 
 import host.Launcher;
 import net.mcreator.catium_mod.init.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,7 +45,7 @@ class LoadTest {
 					entries++;
 				}
 		assertEquals(ForgeRegistries.ALL.stream().mapToLong(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("catium_mod")).count()).sum(), entries);
-		assertSame(CatiumModModBlocks.CATIUM_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("catium_mod:catium_block")));
+		assertSame(CatiumModModBlocks.CATIUM_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("catium_mod:catium_block")));
 	}
 
 	@Test

@@ -214,7 +214,7 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 				}
 				world.m_46961_(new BlockPos(x, y, z - 1), false);
 			}
-		} else if (entity.m_6350_() == net.minecraft.core.Direction.SOUTH || entity.m_6350_() == net.minecraft.core.Direction.NORTH) {
+		} else if (entity.m_6350_() == Direction.SOUTH || entity.m_6350_() == Direction.NORTH) {
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_ && !(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _bp = new BlockPos(x + 1, y, z);
@@ -279,7 +279,7 @@ public class RealityGemProjectileHitsLivingEntityProcedure {
 				}
 				world.m_46961_(new BlockPos(x, y - 1, z), false);
 			}
-		} else if (entity.m_6350_() == net.minecraft.core.Direction.WEST || entity.m_6350_() == net.minecraft.core.Direction.EAST) {
+		} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76278_ && !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z + 1);
